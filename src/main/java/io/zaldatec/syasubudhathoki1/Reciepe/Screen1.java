@@ -95,7 +95,8 @@ public class Screen1 extends Form implements Runnable {
         addComponent("Screen1", VerticalScrollArrangement.class, "Vertical_Scroll_Arrangement1", 27);
         // List N's init thunk is 29 + 3 × (N − 1) and its Click handler the selector after it.
         for (int n = 1; n <= LISTS; n++) {
-            addComponent("Vertical_Scroll_Arrangement1", ListViewImageAndText.class, "List_View_Image_and_Text" + n, 29 + 3 * (n - 1));
+            addComponent("Vertical_Scroll_Arrangement1", ListViewImageAndText.class, "List_View_Image_and_Text" + n,
+                    29 + 3 * (n - 1));
             addHandler("List_View_Image_and_Text" + n, "Click", 30 + 3 * (n - 1));
         }
         addComponent("Screen1", Image.class, "Image1", 224);
@@ -131,7 +132,8 @@ public class Screen1 extends Form implements Runnable {
             Screen1 = this;
             addToFormEnvironment(Symbol.valueOf("Screen1"), this);
             for (Object[] event : events) {
-                EventDispatcher.registerEventForDelegation(this, ((Symbol) event[0]).getName(), ((Symbol) event[1]).getName());
+                EventDispatcher.registerEventForDelegation(this, ((Symbol) event[0]).getName(),
+                        ((Symbol) event[1]).getName());
             }
             addToGlobalVarEnvironment(Symbol.valueOf("*the-null-value*"), thunk(17).apply0());
             for (Object thunk : formDoAfterCreation) {
@@ -140,7 +142,8 @@ public class Screen1 extends Form implements Runnable {
             // Containers come before what they hold in designer order, so each is bound by now.
             for (Object[] component : components) {
                 ComponentContainer container = (ComponentContainer) lookupInFormEnvironment((Symbol) component[0]);
-                Object created = ((Class<?>) component[1]).getConstructor(ComponentContainer.class).newInstance(container);
+                Object created = ((Class<?>) component[1]).getConstructor(ComponentContainer.class)
+                        .newInstance(container);
                 addToFormEnvironment((Symbol) component[2], created);
             }
             for (Object[] globalVar : globalVars) {
@@ -247,7 +250,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(Symbol.valueOf(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
+        String handlerName = EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString());
+        return lookupInFormEnvironment(Symbol.valueOf(handlerName));
     }
 
     /** The component bound to name on the running screen. */
@@ -257,7 +261,8 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Screen1$Initialize() throws Throwable {
         SideMenuLayout menu = (SideMenuLayout) component("Side_Menu_Layout1");
-        try (BufferedReader recipes = new BufferedReader(new InputStreamReader(openAsset("recipes.csv"), StandardCharsets.UTF_8))) {
+        try (BufferedReader recipes = new BufferedReader(
+                new InputStreamReader(openAsset("recipes.csv"), StandardCharsets.UTF_8))) {
             for (String line; (line = recipes.readLine()) != null; ) {
                 // category,image,title,subtitle: only the subtitle, last, may hold a comma.
                 String[] recipe = line.split(",", 4);
@@ -265,8 +270,8 @@ public class Screen1 extends Form implements Runnable {
                     categories.add(recipe[0]);
                     menu.AddItem(recipe[0]);
                 }
-                ListViewImageAndText list = (ListViewImageAndText) component("List_View_Image_and_Text" + (categories.indexOf(recipe[0]) + 1));
-                list.AddItem(recipe[1], recipe[2], recipe[3]);
+                int n = categories.indexOf(recipe[0]) + 1;
+                ((ListViewImageAndText) component("List_View_Image_and_Text" + n)).AddItem(recipe[1], recipe[2], recipe[3]);
             }
         }
         return ((ModuleMethod) globalVarEnvironment.get(Symbol.valueOf("LoadAds"))).apply0();

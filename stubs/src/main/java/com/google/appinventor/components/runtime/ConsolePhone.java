@@ -39,7 +39,8 @@ public final class ConsolePhone {
                 case "":
                     break;
                 default:
-                    System.out.println("unknown command '" + words[0] + "': type tap <list> <position>, menu <title>, show or quit");
+                    System.out.println("unknown command '" + words[0]
+                            + "': type tap <list> <position>, menu <title>, show or quit");
             }
         }
     }

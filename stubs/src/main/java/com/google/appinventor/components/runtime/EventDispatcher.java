@@ -2,6 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -13,19 +14,22 @@ import java.util.Set;
  * screen once for each of those names.
  */
 public final class EventDispatcher {
-    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registered = new HashMap<>();
+    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registered =
+            new HashMap<>();
 
     private EventDispatcher() {
     }
 
-    public static void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
+    public static void registerEventForDelegation(HandlesEventDispatching delegate, String componentName,
+            String eventName) {
         registered.computeIfAbsent(delegate, d -> new HashMap<>())
                 .computeIfAbsent(eventName, e -> new LinkedHashSet<>())
                 .add(componentName);
     }
 
-    public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
-        registered.getOrDefault(delegate, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName,
+            String eventName) {
+        registered.getOrDefault(delegate, Map.of()).getOrDefault(eventName, new HashSet<>()).remove(componentName);
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
@@ -36,7 +40,8 @@ public final class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
         // A copy, because the screen may unregister a name while it is handed the event.
-        List<String> names = new ArrayList<>(registered.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of()));
+        List<String> names =
+                new ArrayList<>(registered.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of()));
         boolean handled = false;
         for (String name : names) {
             if (delegate.dispatchEvent(component, name, eventName, args)) {

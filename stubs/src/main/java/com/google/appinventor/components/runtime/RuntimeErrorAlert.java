@@ -1,6 +1,9 @@
 package com.google.appinventor.components.runtime;
 
-/** Stand-in for the App Inventor runtime's RuntimeErrorAlert, written for this project: the alert goes to the console. */
+/**
+ * Stand-in for the App Inventor runtime's RuntimeErrorAlert, written for this project: the alert
+ * goes to the console.
+ */
 public final class RuntimeErrorAlert {
     private RuntimeErrorAlert() {
     }
