@@ -60,6 +60,7 @@ public final class ConsolePhone {
     private static void menu(Form form, String title) {
         for (Object component : form.formEnvironment().values()) {
             if (component instanceof SideMenuLayout && ((SideMenuLayout) component).tap(title)) {
+                show(form);
                 return;
             }
         }
