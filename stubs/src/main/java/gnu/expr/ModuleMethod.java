@@ -12,9 +12,9 @@ public class ModuleMethod {
     /** matchN's code for a wrong argument is this plus the argument's position, from 1. */
     static final int MATCH_WRONG_TYPE = -786432;
 
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
-    public final Object name;
+    private final Object name;
 
     public ModuleMethod(ModuleBody module, int selector, Object name) {
         this.module = module;

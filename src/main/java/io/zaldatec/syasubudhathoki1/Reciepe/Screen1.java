@@ -271,7 +271,8 @@ public class Screen1 extends Form implements Runnable {
                     menu.AddItem(recipe[0]);
                 }
                 int n = categories.indexOf(recipe[0]) + 1;
-                ((ListViewImageAndText) component("List_View_Image_and_Text" + n)).AddItem(recipe[1], recipe[2], recipe[3]);
+                ListViewImageAndText list = (ListViewImageAndText) component("List_View_Image_and_Text" + n);
+                list.AddItem(recipe[1], recipe[2], recipe[3]);
             }
         }
         return ((ModuleMethod) globalVarEnvironment.get(Symbol.valueOf("LoadAds"))).apply0();
@@ -288,195 +289,259 @@ public class Screen1 extends Form implements Runnable {
     public Object List_View_Image_and_Text1$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text2$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text3$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text4$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text5$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text6$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text7$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text8$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text9$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text10$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text11$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text12$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text13$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text14$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text15$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text16$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text17$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text18$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text19$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text20$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text21$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text22$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text23$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text24$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text25$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text26$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text27$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text28$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text29$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text30$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text31$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text32$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text33$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text34$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text35$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text36$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text37$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text38$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text39$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text40$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text41$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text42$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text43$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text44$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text45$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text46$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text47$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text48$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text49$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text50$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text51$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text52$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text53$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text54$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text55$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text56$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text57$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text58$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text59$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text60$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text61$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text62$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text63$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text64$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object List_View_Image_and_Text65$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
@@ -557,6 +622,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda12() {
         return listDesign(1);
     }
+
     static Object lambda13() {
         return lambda14();
     }
@@ -564,6 +630,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda14() {
         return listDesign(2);
     }
+
     static Object lambda15() {
         return lambda16();
     }
@@ -571,6 +638,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda16() {
         return listDesign(3);
     }
+
     static Object lambda17() {
         return lambda18();
     }
@@ -578,6 +646,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda18() {
         return listDesign(4);
     }
+
     static Object lambda19() {
         return lambda20();
     }
@@ -585,6 +654,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda20() {
         return listDesign(5);
     }
+
     static Object lambda21() {
         return lambda22();
     }
@@ -592,6 +662,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda22() {
         return listDesign(6);
     }
+
     static Object lambda23() {
         return lambda24();
     }
@@ -599,6 +670,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda24() {
         return listDesign(7);
     }
+
     static Object lambda25() {
         return lambda26();
     }
@@ -606,6 +678,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda26() {
         return listDesign(8);
     }
+
     static Object lambda27() {
         return lambda28();
     }
@@ -613,6 +686,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda28() {
         return listDesign(9);
     }
+
     static Object lambda29() {
         return lambda30();
     }
@@ -620,6 +694,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda30() {
         return listDesign(10);
     }
+
     static Object lambda31() {
         return lambda32();
     }
@@ -627,6 +702,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda32() {
         return listDesign(11);
     }
+
     static Object lambda33() {
         return lambda34();
     }
@@ -634,6 +710,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda34() {
         return listDesign(12);
     }
+
     static Object lambda35() {
         return lambda36();
     }
@@ -641,6 +718,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda36() {
         return listDesign(13);
     }
+
     static Object lambda37() {
         return lambda38();
     }
@@ -648,6 +726,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda38() {
         return listDesign(14);
     }
+
     static Object lambda39() {
         return lambda40();
     }
@@ -655,6 +734,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda40() {
         return listDesign(15);
     }
+
     static Object lambda41() {
         return lambda42();
     }
@@ -662,6 +742,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda42() {
         return listDesign(16);
     }
+
     static Object lambda43() {
         return lambda44();
     }
@@ -669,6 +750,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda44() {
         return listDesign(17);
     }
+
     static Object lambda45() {
         return lambda46();
     }
@@ -676,6 +758,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda46() {
         return listDesign(18);
     }
+
     static Object lambda47() {
         return lambda48();
     }
@@ -683,6 +766,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda48() {
         return listDesign(19);
     }
+
     static Object lambda49() {
         return lambda50();
     }
@@ -690,6 +774,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda50() {
         return listDesign(20);
     }
+
     static Object lambda51() {
         return lambda52();
     }
@@ -697,6 +782,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda52() {
         return listDesign(21);
     }
+
     static Object lambda53() {
         return lambda54();
     }
@@ -704,6 +790,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda54() {
         return listDesign(22);
     }
+
     static Object lambda55() {
         return lambda56();
     }
@@ -711,6 +798,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda56() {
         return listDesign(23);
     }
+
     static Object lambda57() {
         return lambda58();
     }
@@ -718,6 +806,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda58() {
         return listDesign(24);
     }
+
     static Object lambda59() {
         return lambda60();
     }
@@ -725,6 +814,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda60() {
         return listDesign(25);
     }
+
     static Object lambda61() {
         return lambda62();
     }
@@ -732,6 +822,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda62() {
         return listDesign(26);
     }
+
     static Object lambda63() {
         return lambda64();
     }
@@ -739,6 +830,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda64() {
         return listDesign(27);
     }
+
     static Object lambda65() {
         return lambda66();
     }
@@ -746,6 +838,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda66() {
         return listDesign(28);
     }
+
     static Object lambda67() {
         return lambda68();
     }
@@ -753,6 +846,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda68() {
         return listDesign(29);
     }
+
     static Object lambda69() {
         return lambda70();
     }
@@ -760,6 +854,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda70() {
         return listDesign(30);
     }
+
     static Object lambda71() {
         return lambda72();
     }
@@ -767,6 +862,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda72() {
         return listDesign(31);
     }
+
     static Object lambda73() {
         return lambda74();
     }
@@ -774,6 +870,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda74() {
         return listDesign(32);
     }
+
     static Object lambda75() {
         return lambda76();
     }
@@ -781,6 +878,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda76() {
         return listDesign(33);
     }
+
     static Object lambda77() {
         return lambda78();
     }
@@ -788,6 +886,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda78() {
         return listDesign(34);
     }
+
     static Object lambda79() {
         return lambda80();
     }
@@ -795,6 +894,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda80() {
         return listDesign(35);
     }
+
     static Object lambda81() {
         return lambda82();
     }
@@ -802,6 +902,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda82() {
         return listDesign(36);
     }
+
     static Object lambda83() {
         return lambda84();
     }
@@ -809,6 +910,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda84() {
         return listDesign(37);
     }
+
     static Object lambda85() {
         return lambda86();
     }
@@ -816,6 +918,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda86() {
         return listDesign(38);
     }
+
     static Object lambda87() {
         return lambda88();
     }
@@ -823,6 +926,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda88() {
         return listDesign(39);
     }
+
     static Object lambda89() {
         return lambda90();
     }
@@ -830,6 +934,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda90() {
         return listDesign(40);
     }
+
     static Object lambda91() {
         return lambda92();
     }
@@ -837,6 +942,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda92() {
         return listDesign(41);
     }
+
     static Object lambda93() {
         return lambda94();
     }
@@ -844,6 +950,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda94() {
         return listDesign(42);
     }
+
     static Object lambda95() {
         return lambda96();
     }
@@ -851,6 +958,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda96() {
         return listDesign(43);
     }
+
     static Object lambda97() {
         return lambda98();
     }
@@ -858,6 +966,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda98() {
         return listDesign(44);
     }
+
     static Object lambda99() {
         return lambda100();
     }
@@ -865,6 +974,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda100() {
         return listDesign(45);
     }
+
     static Object lambda101() {
         return lambda102();
     }
@@ -872,6 +982,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda102() {
         return listDesign(46);
     }
+
     static Object lambda103() {
         return lambda104();
     }
@@ -879,6 +990,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda104() {
         return listDesign(47);
     }
+
     static Object lambda105() {
         return lambda106();
     }
@@ -886,6 +998,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda106() {
         return listDesign(48);
     }
+
     static Object lambda107() {
         return lambda108();
     }
@@ -893,6 +1006,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda108() {
         return listDesign(49);
     }
+
     static Object lambda109() {
         return lambda110();
     }
@@ -900,6 +1014,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda110() {
         return listDesign(50);
     }
+
     static Object lambda111() {
         return lambda112();
     }
@@ -907,6 +1022,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda112() {
         return listDesign(51);
     }
+
     static Object lambda113() {
         return lambda114();
     }
@@ -914,6 +1030,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda114() {
         return listDesign(52);
     }
+
     static Object lambda115() {
         return lambda116();
     }
@@ -921,6 +1038,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda116() {
         return listDesign(53);
     }
+
     static Object lambda117() {
         return lambda118();
     }
@@ -928,6 +1046,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda118() {
         return listDesign(54);
     }
+
     static Object lambda119() {
         return lambda120();
     }
@@ -935,6 +1054,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda120() {
         return listDesign(55);
     }
+
     static Object lambda121() {
         return lambda122();
     }
@@ -942,6 +1062,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda122() {
         return listDesign(56);
     }
+
     static Object lambda123() {
         return lambda124();
     }
@@ -949,6 +1070,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda124() {
         return listDesign(57);
     }
+
     static Object lambda125() {
         return lambda126();
     }
@@ -956,6 +1078,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda126() {
         return listDesign(58);
     }
+
     static Object lambda127() {
         return lambda128();
     }
@@ -963,6 +1086,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda128() {
         return listDesign(59);
     }
+
     static Object lambda129() {
         return lambda130();
     }
@@ -970,6 +1094,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda130() {
         return listDesign(60);
     }
+
     static Object lambda131() {
         return lambda132();
     }
@@ -977,6 +1102,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda132() {
         return listDesign(61);
     }
+
     static Object lambda133() {
         return lambda134();
     }
@@ -984,6 +1110,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda134() {
         return listDesign(62);
     }
+
     static Object lambda135() {
         return lambda136();
     }
@@ -991,6 +1118,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda136() {
         return listDesign(63);
     }
+
     static Object lambda137() {
         return lambda138();
     }
@@ -998,6 +1126,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda138() {
         return listDesign(64);
     }
+
     static Object lambda139() {
         return lambda140();
     }
