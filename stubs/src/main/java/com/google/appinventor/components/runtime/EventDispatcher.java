@@ -2,7 +2,6 @@ package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -22,14 +21,18 @@ public final class EventDispatcher {
 
     public static void registerEventForDelegation(HandlesEventDispatching delegate, String componentName,
             String eventName) {
-        registered.computeIfAbsent(delegate, d -> new HashMap<>())
-                .computeIfAbsent(eventName, e -> new LinkedHashSet<>())
-                .add(componentName);
+        names(delegate, eventName).add(componentName);
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName,
             String eventName) {
-        registered.getOrDefault(delegate, Map.of()).getOrDefault(eventName, new HashSet<>()).remove(componentName);
+        names(delegate, eventName).remove(componentName);
+    }
+
+    /** The component names registered with delegate for eventName. */
+    private static Set<String> names(HandlesEventDispatching delegate, String eventName) {
+        return registered.computeIfAbsent(delegate, d -> new HashMap<>())
+                .computeIfAbsent(eventName, e -> new LinkedHashSet<>());
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
@@ -40,8 +43,7 @@ public final class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
         // A copy, because the screen may unregister a name while it is handed the event.
-        List<String> names =
-                new ArrayList<>(registered.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of()));
+        List<String> names = new ArrayList<>(names(delegate, eventName));
         boolean handled = false;
         for (String name : names) {
             if (delegate.dispatchEvent(component, name, eventName, args)) {
