@@ -1895,16 +1895,11 @@ public class Screen1$frame extends ModuleBody {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (1 != 0) {
-                                ctx.value4 = arg4;
-                                ctx.proc = proc;
-                                ctx.pc = 4;
-                                i = 0;
-                                break;
-                            } else {
-                                i = -786428;
-                                break;
-                            }
+                            ctx.value4 = arg4;
+                            ctx.proc = proc;
+                            ctx.pc = 4;
+                            i = 0;
+                            break;
                         } else {
                             i = -786429;
                             break;
