@@ -545,6 +545,7 @@ public class Screen1 extends Form implements Runnable {
     public Object List_View_Image_and_Text65$Click(Object position, Object title, Object subtitle, Object image) {
         return showRecipe(title, subtitle, image);
     }
+
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) {
         ((Label) component("Label1")).Text((String) title);
         int shown = categories.indexOf(title) + 1;
